@@ -1,0 +1,7 @@
+package net.mcreator.dhf.procedures;
+
+public class TransformedFoxUsloviieProzrachnostiModieliSushchnostiProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
