@@ -2,6 +2,7 @@ package net.mcreator.dhf.client.renderer;
 
 import net.mcreator.dhf.client.model.ModelDHF;
 import net.mcreator.dhf.entity.TransformedFoxEntity;
+import net.mcreator.dhf.procedures.TransformedFoxUsloviieProzrachnostiModieliSushchnostiProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -14,5 +15,10 @@ public class TransformedFoxRenderer extends MobRenderer<TransformedFoxEntity, Mo
 	@Override
 	public ResourceLocation m_5478_(TransformedFoxEntity entity) {
 		return new ResourceLocation("dhf:textures/entities/fox1.png");
+	}
+
+	@Override
+	protected boolean m_5933_(TransformedFoxEntity entity) {
+		return !TransformedFoxUsloviieProzrachnostiModieliSushchnostiProcedure.execute();
 	}
 }

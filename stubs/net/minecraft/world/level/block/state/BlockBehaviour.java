@@ -1,0 +1,14 @@
+package net.minecraft.world.level.block.state;
+
+// Stand-in for Minecraft.
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}
