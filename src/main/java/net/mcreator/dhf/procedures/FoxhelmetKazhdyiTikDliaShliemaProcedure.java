@@ -10,7 +10,7 @@ public class FoxhelmetKazhdyiTikDliaShliemaProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 65, 0, (false), (false)));
+			_ent.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 65, 0, (false), (false)));
 		}
 	}
 }
